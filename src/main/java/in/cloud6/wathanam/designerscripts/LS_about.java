@@ -14,7 +14,7 @@ views.get("pnlcontent").vw.setLeft((int)((20d * scale)));
 views.get("pnlcontent").vw.setWidth((int)((100d / 100 * width) - ((20d * scale + 20d * scale))));
 views.get("lblcontent").vw.setTop((int)((40d * scale)));
 // Needs pnlcontent's top and height set above; the label ends 65*scale above the panel's bottom.
-// With scale 1 and height 480, that is 440 - 65 = 375.
-views.get("lblcontent").vw.setHeight((int)((views.get("pnlcontent").vw.getTop() + views.get("pnlcontent").vw.getHeight() - 65d * scale)));
+// With scale 1 and height 480, that is 440 - 65 - 40 = 335.
+views.get("lblcontent").vw.setHeight((int)((views.get("pnlcontent").vw.getTop() + views.get("pnlcontent").vw.getHeight() - 65d * scale - (40d * scale))));
 }
 }

@@ -31,7 +31,7 @@ public class DesignerScriptsTest {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load(new File("layouts/about.txt"), 360, 640, 1);
 		assertView(views, "pnlcontent", 20, 20, 320, 580);
 		assertEquals(40, views.get("lblcontent").vw.getTop());
-		assertEquals(20 + 580 - 65, views.get("lblcontent").vw.getHeight());
+		assertEquals(20 + 580 - 65 - 40, views.get("lblcontent").vw.getHeight());
 	}
 
 	@Test
